@@ -4,9 +4,6 @@ import java.lang.reflect.Field;
 
 import com.valvazo.dawdler.server.context.DawdlerContext;
 
-/**
- * Sets each field of a service object whose type has a local service in the DawdlerContext.
- */
 public class LocalServiceInjector {
 
 	public static void injectLocalService(Object serviceObj,DawdlerContext dawdlerContext) throws IllegalAccessException {
